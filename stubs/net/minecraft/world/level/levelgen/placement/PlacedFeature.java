@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's PlacedFeature: the game's placement modifiers are kept, not run.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	public boolean place(WorldGenLevel level) {
+		return feature.value().place(level);
+	}
+}
