@@ -1,12 +1,18 @@
-// Stand-in for what Forge does with a mod: loads it, fires the registry events and prints what it registered.
+// Stand-in for what Forge does with a mod: loads it, fires the registry events and prints what it registered, then loads one biome and places its ores.
 package net.minecraftforge.fml;
 
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -21,6 +27,14 @@ public class Launcher {
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println(registry + ": " + id);
+		}
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("plains"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		for (Holder<PlacedFeature> feature : biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES)) {
+			for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.NETHER)) {
+				boolean placed = feature.value().place(new Level(dimension));
+				System.out.println(biome.getName() + " underground ores: " + feature.name() + " in " + dimension.location() + ": " + (placed ? "placed" : "refused"));
+			}
 		}
 	}
 

@@ -13,6 +13,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.platinumarmor.init.PlatinumArmorModBlocks;
 import net.mcreator.platinumarmor.init.PlatinumArmorModItems;
 import net.mcreator.platinumarmor.init.PlatinumArmorModTabs;
+import net.mcreator.platinumarmor.world.features.ores.PlatinumOreFeature;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -20,6 +22,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -73,5 +79,14 @@ class PlatinumArmorModTest {
 			assertFalse(repair.test(new ItemStack(PlatinumArmorModItems.RAW_PLATINUM.get())), item.toString());
 		}
 		assertEquals(9, repairable);
+	}
+
+	@Test
+	void everyBiomeGetsTheOreWhichPlacesInTheOverworldOnly() {
+		BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation("desert"));
+		MinecraftForge.EVENT_BUS.post(biome);
+		assertEquals(List.of(PlatinumOreFeature.PLACED_FEATURE), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertTrue(PlatinumOreFeature.PLACED_FEATURE.value().place(new Level(Level.f_46428_)));
+		assertFalse(PlatinumOreFeature.PLACED_FEATURE.value().place(new Level(Level.NETHER)));
 	}
 }

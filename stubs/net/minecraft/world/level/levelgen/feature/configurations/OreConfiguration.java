@@ -4,6 +4,8 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import java.util.List;
 
 import com.mojang.serialization.Codec;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
@@ -17,6 +19,10 @@ public class OreConfiguration {
 		this.size = size;
 	}
 
-	public static class TargetBlockState {
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public record TargetBlockState(RuleTest target, BlockState state) {
 	}
 }

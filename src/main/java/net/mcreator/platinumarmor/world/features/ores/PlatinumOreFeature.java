@@ -3,8 +3,10 @@ package net.mcreator.platinumarmor.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.platinumarmor.init.PlatinumArmorModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
@@ -34,9 +36,9 @@ public class PlatinumOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new PlatinumOreFeature();
-		// The target list is empty, so the ore step has no block states to place even when it
-		// runs; 12 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("platinum_armor:platinum_ore", FEATURE, new OreConfiguration(List.of(), 12));
+		// One target: the ore replaces the overworld's natural stone; 12 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("platinum_armor:platinum_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(OreFeatures.f_195071_, PlatinumArmorModBlocks.PLATINUM_ORE.get().m_49966_())), 12));
 		// Four attempts per chunk, each spread over the chunk's square area, at heights from -100
 		// to 30, kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("platinum_armor:platinum_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
