@@ -2,6 +2,7 @@ package net.mcreator.platinumarmor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -88,5 +89,21 @@ class PlatinumArmorModTest {
 		assertEquals(List.of(PlatinumOreFeature.PLACED_FEATURE), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertTrue(PlatinumOreFeature.PLACED_FEATURE.value().place(new Level(Level.f_46428_)));
 		assertFalse(PlatinumOreFeature.PLACED_FEATURE.value().place(new Level(Level.NETHER)));
+	}
+
+	@Test
+	void eachArmourPieceHasItsSlotsDurabilityDefenceAndTexture() {
+		// By the game's slot indices: boots 0, leggings 1, chestplate 2, helmet 3.
+		assertArmourPiece(PlatinumArmorModItems.PLATINUM_TOOLSAND_ARMOR_ARMOR_BOOTS.get(), 1430, 4);
+		assertArmourPiece(PlatinumArmorModItems.PLATINUM_TOOLSAND_ARMOR_ARMOR_LEGGINGS.get(), 1650, 5);
+		assertArmourPiece(PlatinumArmorModItems.PLATINUM_TOOLSAND_ARMOR_ARMOR_CHESTPLATE.get(), 1760, 6);
+		assertArmourPiece(PlatinumArmorModItems.PLATINUM_TOOLSAND_ARMOR_ARMOR_HELMET.get(), 1210, 5);
+	}
+
+	private static void assertArmourPiece(Item item, int durability, int defence) {
+		ArmorItem armour = (ArmorItem) item;
+		assertEquals(List.of(durability, defence), List.of(armour.material.m_7366_(armour.slot), armour.material.m_7365_(armour.slot)), armour.slot.toString());
+		ResourceLocation texture = new ResourceLocation(armour.getArmorTexture(new ItemStack(armour), null, armour.slot, null));
+		assertNotNull(PlatinumArmorModTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()), texture.toString());
 	}
 }
