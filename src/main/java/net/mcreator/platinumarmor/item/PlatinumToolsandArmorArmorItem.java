@@ -47,7 +47,7 @@ public abstract class PlatinumToolsandArmorArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// PLATINUM is resolved on each call, so this works only after items are
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((PlatinumArmorModItems.PLATINUM.get())));
+				return Ingredient.m_43927_(new ItemStack(PlatinumArmorModItems.PLATINUM.get()));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public class PlatinumToolsandArmorAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Resolved per call rather than captured, so it needs the PLATINUM item already
 				// registered when repair is checked.
-				return Ingredient.m_43927_(new ItemStack((PlatinumArmorModItems.PLATINUM.get())));
+				return Ingredient.m_43927_(new ItemStack(PlatinumArmorModItems.PLATINUM.get()));
 			}
 		}, 1f, -2.5f, new Item.Properties().m_41491_(PlatinumArmorModTabs.TAB_PLATINUM_TOOLS).m_41486_());
 	}

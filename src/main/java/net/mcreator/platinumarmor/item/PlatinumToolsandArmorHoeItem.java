@@ -38,7 +38,7 @@ public class PlatinumToolsandArmorHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// PLATINUM is looked up on each call, so the item must already be registered when
 				// this is used.
-				return Ingredient.m_43927_(new ItemStack((PlatinumArmorModItems.PLATINUM.get())));
+				return Ingredient.m_43927_(new ItemStack(PlatinumArmorModItems.PLATINUM.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(PlatinumArmorModTabs.TAB_PLATINUM_TOOLS).m_41486_());
 	}
